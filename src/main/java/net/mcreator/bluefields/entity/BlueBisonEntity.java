@@ -1,0 +1,15 @@
+package net.mcreator.bluefields.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+
+public class BlueBisonEntity extends PathfinderMob {
+	public BlueBisonEntity(EntityType<BlueBisonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 30).add(Attributes.MOVEMENT_SPEED, 0.25);
+	}
+}
