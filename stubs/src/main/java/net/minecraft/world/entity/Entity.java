@@ -16,7 +16,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
-	public Vec3 position() { return position; }
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }

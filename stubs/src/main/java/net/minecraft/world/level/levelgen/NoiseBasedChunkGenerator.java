@@ -2,8 +2,4 @@
 package net.minecraft.world.level.levelgen;
 import net.minecraft.core.*;
 import net.minecraft.world.level.chunk.*;
-public class NoiseBasedChunkGenerator extends ChunkGenerator {
-	private final Holder<NoiseGeneratorSettings> settings;
-	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) { this.settings = settings; }
-	public Holder<NoiseGeneratorSettings> generatorSettings() { return settings; }
-}
+public abstract class NoiseBasedChunkGenerator extends ChunkGenerator { public abstract Holder<NoiseGeneratorSettings> generatorSettings(); }
