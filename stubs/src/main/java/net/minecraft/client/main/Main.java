@@ -72,7 +72,7 @@ public class Main {
 	private void buildTab(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
 		BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(key);
 		if (tab != null)
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false), contents);
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(), contents);
 		tabs.put(key, modBus.post(contents).items);
 	}
 }

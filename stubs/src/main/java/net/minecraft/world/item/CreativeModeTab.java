@@ -8,7 +8,7 @@ public class CreativeModeTab {
 	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; }
 	public static Builder builder() { return new Builder(); }
 	public void buildContents(ItemDisplayParameters parameters, Output output) { displayItemsGenerator.accept(parameters, output); }
-	public record ItemDisplayParameters(boolean hasPermissions) {}
+	public record ItemDisplayParameters() {}
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public interface Output { void accept(ItemLike item); }
 	public static class Builder {
