@@ -52,6 +52,7 @@ class BlueFieldsModTest {
 	void blocksAndItemsCarryTheirProperties() {
 		assertEquals(NoteBlockInstrument.BIT, BlueFieldsModBlocks.BLOCKOF_BLANDERITE.get().defaultBlockState().instrument());
 		assertTrue(BLUE_CORN_COB.get().properties.food.canAlwaysEat());
+		assertEquals("block", BLUE_CORN.get().properties.descriptionPrefix);
 	}
 
 	@Test

@@ -82,9 +82,9 @@ public class BlueFieldsModItems {
 	/**
 	 * For "blue_fields:blue_corn" the item id path is "blue_corn". block.get() runs only inside
 	 * the factory, after blocks are registered. The supplied properties object is passed to the
-	 * factory as is.
+	 * factory with the block description prefix, so the item shares its block's name.
 	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
-		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), () -> properties);
+		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), () -> properties.useBlockDescriptionPrefix());
 	}
 }

@@ -22,6 +22,8 @@ public class Item implements ItemLike {
 		public EquipmentSlot equipmentSlot;
 		public EntityType<?> spawnEgg;
 		public ResourceKey<JukeboxSong> jukeboxSong;
+		public String descriptionPrefix = "item";
+		public Properties useBlockDescriptionPrefix() { descriptionPrefix = "block"; return this; }
 		public Properties rarity(Rarity rarity) { return this; }
 		public Properties stacksTo(int maxStackSize) { return this; }
 		public Properties food(FoodProperties food) { this.food = food; return this; }
