@@ -3,7 +3,6 @@ package net.mcreator.bluefields.client.renderer.item;
 import net.mcreator.bluefields.init.BlueFieldsModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class BlanderiteArmorArmor {
             public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
                 return armorTexture;
             }
-        }, new Item[]{BlueFieldsModItems.BLANDERITE_ARMOR_HELMET.get()});
+        }, BlueFieldsModItems.BLANDERITE_ARMOR_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("blue_fields:textures/models/armor/blanderite_layer_1.png");
 
@@ -36,7 +35,7 @@ public class BlanderiteArmorArmor {
             public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
                 return armorTexture;
             }
-        }, new Item[]{BlueFieldsModItems.BLANDERITE_ARMOR_CHESTPLATE.get()});
+        }, BlueFieldsModItems.BLANDERITE_ARMOR_CHESTPLATE.get());
         // Leggings alone use layer_2; helmet, chestplate and boots share layer_1.
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("blue_fields:textures/models/armor/blanderite_layer_2.png");
@@ -45,7 +44,7 @@ public class BlanderiteArmorArmor {
             public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
                 return armorTexture;
             }
-        }, new Item[]{BlueFieldsModItems.BLANDERITE_ARMOR_LEGGINGS.get()});
+        }, BlueFieldsModItems.BLANDERITE_ARMOR_LEGGINGS.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("blue_fields:textures/models/armor/blanderite_layer_1.png");
 
@@ -53,6 +52,6 @@ public class BlanderiteArmorArmor {
             public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
                 return armorTexture;
             }
-        }, new Item[]{BlueFieldsModItems.BLANDERITE_ARMOR_BOOTS.get()});
+        }, BlueFieldsModItems.BLANDERITE_ARMOR_BOOTS.get());
     }
 }
